@@ -33,6 +33,7 @@ public class QuitDialog extends Activity implements View.OnClickListener {
 		
 		rateit.setOnClickListener(this);
 		alreadyRated.setOnClickListener(this);
+		apps.setOnClickListener(this);
 
 	}
 
@@ -60,12 +61,12 @@ public class QuitDialog extends Activity implements View.OnClickListener {
 			intent2.addCategory(Intent.CATEGORY_HOME);
 			intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent2);
 		} 
 		else if (v.getId() == R.id.dialog_image) {
 			
 			uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
 			Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(goToMarket1);
 			try {
 				startActivity(goToMarket1);
 			} catch (ActivityNotFoundException e) {
