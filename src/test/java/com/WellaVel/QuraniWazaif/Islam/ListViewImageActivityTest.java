@@ -33,13 +33,12 @@ public class ListViewImageActivityTest {
 	@Test
 	public void eachRowOpensTheReaderAtItsStartPage() {
 		for (int position = 0; position < 11; position++) {
-			ListViewImageActivity list = Robolectric.setupActivity(ListViewImageActivity.class);
-			ListView rows = (ListView) list.findViewById(R.id.listV_main);
-			rows.performItemClick(null, position, position);
-			Intent started = shadowOf(list).getNextStartedActivity();
+			ListViewImageActivity tapped = Robolectric.setupActivity(ListViewImageActivity.class);
+			((ListView) tapped.findViewById(R.id.listV_main)).performItemClick(null, position, position);
+			Intent started = shadowOf(tapped).getNextStartedActivity();
 			assertEquals(WazaifChapters.class.getName(), started.getComponent().getClassName());
 			assertEquals(START_PAGES[position], started.getIntExtra("fpage", -1));
-			assertTrue(list.isFinishing());
+			assertTrue(tapped.isFinishing());
 		}
 	}
 
