@@ -89,9 +89,9 @@ public class MainMenu extends AdIntegration implements View.OnClickListener {
 		// Back does not leave the app directly. It opens the quit dialog, and because this menu
 		// finishes, that dialog becomes the last screen.
 		super.onBackPressed();
-		Intent goToMarket1 = new Intent(MainMenu.this,
+		Intent quitDialog = new Intent(MainMenu.this,
 				QuitDialog.class);
-		startActivity(goToMarket1);
+		startActivity(quitDialog);
 		finish();
 	}
 
