@@ -29,10 +29,10 @@ public class ListViewImageActivity extends AdIntegration implements View.OnClick
 
 		// The order of this list decides which page each row opens, because the click handler
 		// below matches on row position only.
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> item_details = GetSearchResults();
 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-		lv1.setAdapter(new Item_Details_list(this, image_details));
+		lv1.setAdapter(new Item_Details_list(this, item_details));
 		// Each list entry opens the chapters screen at its starting page
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> a, View v, int position,
